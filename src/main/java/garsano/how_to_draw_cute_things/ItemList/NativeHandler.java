@@ -1,0 +1,41 @@
+package garsano.how_to_draw_cute_things.ItemList;
+
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.NativeAd;
+
+import java.util.List;
+
+import garsano.how_to_draw_cute_things.Common.NativeCustomAdViewHolder;
+import garsano.how_to_draw_cute_things.R;
+
+public class NativeHandler {
+
+    /**
+     * v must contain nativeContainer and progressNative, or the lookups below return null. Retries
+     * run 100 ms apart on the looper of the thread that called this. Only the first ad returned is
+     * filled in.
+     */
+    public void setNative(View v) {
+
+        Log.d("AppodealDemoApp", "" + Appodeal.isLoaded(512));
+        NativeCustomAdViewHolder nativeCustomAdViewHolder = new NativeCustomAdViewHolder(v);
+        final List<NativeAd> nativeAds = Appodeal.getNativeAds(1);
+
+        if (!nativeAds.isEmpty()) {
+            ViewGroup nativeContainer = (ViewGroup) v.findViewById(R.id.nativeContainer);
+            ProgressBar progress = (ProgressBar) v.findViewById(R.id.progressNative);
+            nativeContainer.setVisibility(View.VISIBLE);
+            progress.setVisibility(View.GONE);
+            nativeCustomAdViewHolder.fillNative(nativeAds.get(0));
+        } else {
+            // Retry until a native ad is available
+            new Handler().postDelayed(() -> setNative(v), 100);
+        }
+    }
+}
