@@ -171,7 +171,7 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
             showPersonalizedAds = false;
         }
 
-        return false;
+        return showPersonalizedAds;
     }
 
     /**
