@@ -5,14 +5,8 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app the way Android does, under Robolectric: the Application named in the manifest,
@@ -25,17 +19,14 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity page = start(intent);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
-        start(shadowOf(page).getNextStartedActivity());
+        Activity splash = reach(AppRun.launchIntent());
+        AppRun.idle(4000);
+        reach(AppRun.next(splash));
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> page = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(page, intent).setup().get();
-        System.out.println("Reached page: " + page.getSimpleName());
-        return activity;
+    private static Activity reach(Intent intent) throws ClassNotFoundException {
+        Activity page = AppRun.start(intent).get();
+        System.out.println("Reached page: " + page.getClass().getSimpleName());
+        return page;
     }
 }
