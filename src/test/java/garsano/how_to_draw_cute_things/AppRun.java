@@ -2,6 +2,8 @@ package garsano.how_to_draw_cute_things;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.appodeal.ads.Appodeal;
 
@@ -46,6 +48,11 @@ final class AppRun {
         Activity splash = start(launchIntent()).get();
         idle(3000);
         return (SelectContentPage) start(next(splash)).get();
+    }
+
+    /** The first view of the page's layout: its back button, or the splash's name. */
+    static View firstView(Activity page) {
+        return ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     }
 
     /** Runs the main looper's clock forward. */

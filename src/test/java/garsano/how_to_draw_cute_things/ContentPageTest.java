@@ -2,7 +2,6 @@ package garsano.how_to_draw_cute_things;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +47,7 @@ public class ContentPageTest {
     @Test
     public void backButtonFadesShowsAnInterstitialAndClosesThePageWhenItCloses() throws Exception {
         ContentPage page = lessonThree();
-        View back = ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        View back = AppRun.firstView(page);
         back.performClick();
         assertEquals(0f, back.getAlpha(), 0);
         assertFalse(page.isFinishing());

@@ -2,7 +2,6 @@ package garsano.how_to_draw_cute_things;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,10 +21,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 
-    private static View backButton(android.app.Activity page) {
-        return ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-    }
-
     @Test
     public void stepDetailShowsTheImageABannerAndANativeAdAndItsBackButtonClosesIt() throws Exception {
         SelectContentPage grid = AppRun.grid();
@@ -37,7 +32,7 @@ public class PagesTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.nativeContainer).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.progressNative).getVisibility());
 
-        backButton(page).performClick();
+        AppRun.firstView(page).performClick();
         assertTrue(page.isFinishing());
     }
 
@@ -57,7 +52,7 @@ public class PagesTest {
         assertEquals(page.getString(R.string.privacy_policy_text), ((TextView) page.findViewById(R.id.policy)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.adView).getVisibility());
 
-        backButton(page).performClick();
+        AppRun.firstView(page).performClick();
         assertTrue(page.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package garsano.how_to_draw_cute_things;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.appodeal.ads.Appodeal;
@@ -43,8 +42,7 @@ public class StartTest {
     public void splashInitializesAdsThenOpensTheGridOnceTheInterstitialClosesAndFinishesOnPause() throws Exception {
         AppRun.resetAds();
         ActivityController<SplashPage> splash = AppRun.start(AppRun.launchIntent());
-        ViewGroup content = splash.get().findViewById(android.R.id.content);
-        TextView name = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        TextView name = (TextView) AppRun.firstView(splash.get());
         assertEquals(splash.get().getString(R.string.app_name), name.getText().toString());
         assertTrue(Appodeal.isLoaded(Appodeal.NATIVE) && Appodeal.isLoaded(Appodeal.INTERSTITIAL) && Appodeal.isLoaded(Appodeal.BANNER));
 
