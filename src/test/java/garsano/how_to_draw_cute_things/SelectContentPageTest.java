@@ -45,6 +45,20 @@ public class SelectContentPageTest {
                 && row.findViewById(R.id.progressLeft).getVisibility() == View.GONE
                 && ((ImageView) row.findViewById(R.id.imgRight)).getDrawable() != null
                 && row.findViewById(R.id.progressRight).getVisibility() == View.GONE));
+
+        // Scrolled by hand to the bottom, every row that comes into view shows its own two lessons.
+        for (int step = 0; step < 50 && list.canScrollVertically(1); step++) {
+            list.scrollBy(0, 300);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                View shown = list.getChildAt(c);
+                int r = list.getChildAdapterPosition(shown);
+                assertEquals("Lesson " + (2 * r + 1), ((TextView) shown.findViewById(R.id.txtLeft)).getText().toString());
+                assertEquals("Lesson " + (2 * r + 2), ((TextView) shown.findViewById(R.id.txtRight)).getText().toString());
+            }
+        }
+        View last = list.findViewHolderForAdapterPosition(9).itemView;
+        assertEquals("Lesson 19", ((TextView) last.findViewById(R.id.txtLeft)).getText().toString());
+        assertEquals(19, open(grid, last.findViewById(R.id.contentLeft)));
     }
 
     @Test

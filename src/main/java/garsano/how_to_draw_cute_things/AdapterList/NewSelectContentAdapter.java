@@ -40,4 +40,9 @@ public class NewSelectContentAdapter extends RecyclerView.Adapter<NewSelectConte
         // it.
         return selectContent.size();
     }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
 }
