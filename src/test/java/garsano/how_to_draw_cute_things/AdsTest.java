@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import garsano.how_to_draw_cute_things.ActivityList.ContentDetailPage;
 import garsano.how_to_draw_cute_things.ActivityList.PrivacyPolicyPage;
 import garsano.how_to_draw_cute_things.Common.NativeCustomAdViewHolder;
-import garsano.how_to_draw_cute_things.ItemList.NativeHandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -37,19 +37,22 @@ public class AdsTest {
     }
 
     @Test
-    public void nativeSlotWaitsForAnAdThenShowsItAndHidesItsSpinner() throws Exception {
+    public void nativeSlotWaitsForAnAdThenShowsItAndHidesItsSpinnerUnlessItsPageIsClosed() throws Exception {
         AppRun.resetAds();
-        View block = nativeBlock();
-        new NativeHandler().setNative(block);
+        View block = AppRun.start(new Intent(themed(), ContentDetailPage.class)).get().findViewById(R.id.nativeAd);
+        ActivityController<ContentDetailPage> closed = AppRun.start(new Intent(themed(), ContentDetailPage.class));
         AppRun.idle(1000);
         assertEquals(View.GONE, block.findViewById(R.id.nativeContainer).getVisibility());
         assertEquals(View.VISIBLE, block.findViewById(R.id.progressNative).getVisibility());
+        closed.pause().stop().destroy();
+        AppRun.idle(1000);
 
         Appodeal.initialize(null, "key", Appodeal.NATIVE, false);
         AppRun.idle(100);
         assertEquals(View.VISIBLE, block.findViewById(R.id.nativeContainer).getVisibility());
         assertEquals(View.GONE, block.findViewById(R.id.progressNative).getVisibility());
         assertEquals("Ad", ((TextView) block.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, closed.get().findViewById(R.id.nativeContainer).getVisibility());
     }
 
     @Test
@@ -92,13 +95,17 @@ public class AdsTest {
     public void bannerShowsOnceLoadedRetryingEachSecondAndAgainOnResume() throws Exception {
         AppRun.resetAds();
         ActivityController<PrivacyPolicyPage> page = AppRun.start(new Intent(themed(), PrivacyPolicyPage.class));
+        ActivityController<PrivacyPolicyPage> closed = AppRun.start(new Intent(themed(), PrivacyPolicyPage.class));
         View banner = page.get().findViewById(R.id.adView);
         AppRun.idle(2000);
         assertEquals(View.GONE, banner.getVisibility());
+        closed.pause().stop().destroy();
+        AppRun.idle(1000);
 
         Appodeal.initialize(page.get(), "key", Appodeal.BANNER, false);
         AppRun.idle(1000);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(View.GONE, closed.get().findViewById(R.id.adView).getVisibility());
 
         banner.setVisibility(View.GONE);
         page.pause().resume();

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.appodeal.ads.Appodeal;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,17 @@ public class ContentPageTest {
         assertFalse(page.isFinishing());
         AppRun.idle(500);
         assertTrue(page.isFinishing());
+
+        // While no interstitial loads, a page closed meanwhile stops waiting for one.
+        AppRun.resetAds();
+        ActivityController<ContentPage> closed = AppRun.start(new Intent(page, ContentPage.class).putExtra(Constants.NUMBER_CONTENT, 3));
+        AppRun.firstView(closed.get()).performClick();
+        AppRun.idle(1500);
+        closed.pause().stop().destroy();
+        AppRun.idle(1000);
+        Appodeal.initialize(closed.get(), "key", Appodeal.INTERSTITIAL, false);
+        AppRun.idle(1000);
+        assertFalse(closed.get().isFinishing());
     }
 
     @Test
@@ -67,6 +80,13 @@ public class ContentPageTest {
         Intent intent = AppRun.next(page);
         assertEquals(ContentDetailPage.class.getName(), intent.getComponent().getClassName());
         assertEquals(R.drawable.mmm3_1, intent.getIntExtra(Constants.IMAGE_RES, -1));
+
+        // Jumped straight to the last step, made before the steps between, it still opens its own image.
+        list.scrollToPosition(5);
+        AppRun.idle(500);
+        list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.iv).performClick();
+        AppRun.idle(500);
+        assertEquals(R.drawable.mmm3_6, AppRun.next(page).getIntExtra(Constants.IMAGE_RES, -1));
     }
 
     @Test

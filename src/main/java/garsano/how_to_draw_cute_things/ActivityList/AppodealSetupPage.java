@@ -41,9 +41,9 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
 
         if (Appodeal.isLoaded(Appodeal.BANNER)) {
             Appodeal.show(this, Appodeal.BANNER_VIEW);
-        } else {
+        } else if (!isDestroyed()) {
             final AppodealSetupPage activity = this;
-            // Retries every second until a banner is loaded; there is no retry limit.
+            // Retries every second until a banner is loaded or the page is destroyed.
             new Handler().postDelayed(() -> activity.showBanner(), 1000);
         }
     }
@@ -87,7 +87,7 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
 
             }
         });
-        // Shown only once loaded, retrying every second until then.
+        // Shown only once loaded, retrying every second until then or until the page is destroyed.
         showInterstitial();
 
     }
@@ -96,7 +96,7 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
 
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
             Appodeal.show(this, Appodeal.INTERSTITIAL);
-        } else {
+        } else if (!isDestroyed()) {
             final AppodealSetupPage activity = this;
             new Handler().postDelayed(() -> activity.showInterstitial(), 1000);
         }

@@ -12,11 +12,6 @@ import garsano.how_to_draw_cute_things.R;
 import garsano.how_to_draw_cute_things.ViewholderList.ContentViewHolder;
 
 public class ContentAdapter extends ASelectContentAdapter {
-    /**
-     * Counts the holders created so far and picks the item bound in onCreateViewHolder. It matches
-     * a position only when holders are created in position order.
-     */
-    private int index = 0;
     private ContentData contentData;
 
     public ContentAdapter(ContentData contentData){
@@ -36,11 +31,10 @@ public class ContentAdapter extends ASelectContentAdapter {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View innerContent = layoutInflater.inflate(R.layout.content_inner, viewGroup, false);
 
-        // Every position has its own view type, so each holder is bound once at creation
+        // Every position has its own view type, so i is the position and each holder is bound once
+        // at creation
         ContentViewHolder contentViewHolder = new ContentViewHolder(innerContent);
-        contentViewHolder.bind(contentData.get(index), index);
-
-        index++;
+        contentViewHolder.bind(contentData.get(i), i);
 
         return contentViewHolder;
     }

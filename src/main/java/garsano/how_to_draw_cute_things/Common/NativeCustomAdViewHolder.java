@@ -51,8 +51,8 @@ public class NativeCustomAdViewHolder {
             ratingBar.setVisibility(View.INVISIBLE);
         } else {
             ratingBar.setVisibility(View.VISIBLE);
-            ratingBar.setRating(nativeAd.getRating());
             ratingBar.setStepSize(.1f);
+            ratingBar.setRating(nativeAd.getRating());
         }
 
         ctaButton.setText(nativeAd.getCallToAction());

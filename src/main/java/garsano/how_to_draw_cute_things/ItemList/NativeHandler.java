@@ -1,6 +1,5 @@
 package garsano.how_to_draw_cute_things.ItemList;
 
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +17,8 @@ public class NativeHandler {
 
     /**
      * v must contain nativeContainer and progressNative, or the lookups below return null. Retries
-     * run 100 ms apart on the looper of the thread that called this. Only the first ad returned is
-     * filled in.
+     * run 100 ms apart while v is attached to a window, one at a time for each v. Only the first ad
+     * returned is filled in.
      */
     public void setNative(View v) {
 
@@ -34,8 +33,11 @@ public class NativeHandler {
             progress.setVisibility(View.GONE);
             nativeCustomAdViewHolder.fillNative(nativeAds.get(0));
         } else {
-            // Retry until a native ad is available
-            new Handler().postDelayed(() -> setNative(v), 100);
+            // Retry until a native ad is available, replacing the retry still pending for v
+            v.removeCallbacks((Runnable) v.getTag(R.id.nativeAd));
+            Runnable retry = () -> setNative(v);
+            v.setTag(R.id.nativeAd, retry);
+            v.postDelayed(retry, 100);
         }
     }
 }
