@@ -22,7 +22,7 @@ public class NativeHandler {
      */
     public void setNative(View v) {
 
-        Log.d("AppodealDemoApp", "" + Appodeal.isLoaded(512));
+        Log.d("AppodealDemoApp", "" + Appodeal.isLoaded(Appodeal.NATIVE));
         NativeCustomAdViewHolder nativeCustomAdViewHolder = new NativeCustomAdViewHolder(v);
         final List<NativeAd> nativeAds = Appodeal.getNativeAds(1);
 

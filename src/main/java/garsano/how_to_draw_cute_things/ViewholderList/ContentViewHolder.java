@@ -18,6 +18,8 @@ import garsano.how_to_draw_cute_things.InterfaceList.IContent;
 import garsano.how_to_draw_cute_things.ItemList.NativeHandler;
 import garsano.how_to_draw_cute_things.R;
 
+import static garsano.how_to_draw_cute_things.Constants.IMAGE_RES;
+
 public class ContentViewHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.nativeAd) View tnv;
@@ -61,7 +63,7 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
             fadeInAnimation.setListener(animation -> {
 
                 Intent intent = new Intent(this.v.getContext(), ContentDetailPage.class);
-                intent.putExtra("Resource", content.getI());
+                intent.putExtra(IMAGE_RES, content.getI());
                 this.v.getContext().startActivity(intent);
             });
             fadeInAnimation.animate();

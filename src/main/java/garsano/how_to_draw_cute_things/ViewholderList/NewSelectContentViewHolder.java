@@ -26,6 +26,8 @@ import garsano.how_to_draw_cute_things.ItemList.NativeHandler;
 import garsano.how_to_draw_cute_things.ItemList.SelectListContent;
 import garsano.how_to_draw_cute_things.R;
 
+import static garsano.how_to_draw_cute_things.Constants.NUMBER_CONTENT;
+
 /**
  * A row of two items plus an optional ad slot. Click handlers are set once in the constructor and
  * read the row position at click time, so they stay correct after the holder is recycled.
@@ -131,7 +133,7 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
                 Intent intent = new Intent(contentLeft.getContext(), ContentPage.class);
                 if (position != 1) position = (position) * 2 - 1;
                 Log.d("AppodealDemoApp", ""+position);
-                intent.putExtra("Number", position);
+                intent.putExtra(NUMBER_CONTENT, position);
                 contentLeft.getContext().startActivity(intent);
             });
             fadeInAnimation.animate();
@@ -146,7 +148,7 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
                 int position = (getAdapterPosition() + 1) * 2;
                 Log.d("AppodealDemoApp", ""+position);
                 Intent intent = new Intent(contentRight.getContext(), ContentPage.class);
-                intent.putExtra("Number", position);
+                intent.putExtra(NUMBER_CONTENT, position);
                 contentRight.getContext().startActivity(intent);
             });
             fadeInAnimation.animate();
