@@ -75,7 +75,7 @@ public abstract class ACollapsedPage extends AppodealSetupPage implements AppBar
         // The fraction collapsed, from 0 when expanded to 1 when fully collapsed. For example,
         // offset -120 with a range of 200 gives 0.6. A range of 0 gives NaN, so both threshold
         // checks fail.
-        float percentage = (float) Math.abs(offset) / (float) maxScroll;
+        float percentage = (float) Math.abs(offset) / maxScroll;
 
         handleAlphaOnTitle(percentage);
         handleToolbarTitleVisibility(percentage);

@@ -42,9 +42,8 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
         if (Appodeal.isLoaded(Appodeal.BANNER)) {
             Appodeal.show(this, Appodeal.BANNER_VIEW);
         } else if (!isDestroyed()) {
-            final AppodealSetupPage activity = this;
             // Retries every second until a banner is loaded or the page is destroyed.
-            new Handler().postDelayed(() -> activity.showBanner(), 1000);
+            new Handler().postDelayed(this::showBanner, 1000);
         }
     }
 
@@ -97,8 +96,7 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
             Appodeal.show(this, Appodeal.INTERSTITIAL);
         } else if (!isDestroyed()) {
-            final AppodealSetupPage activity = this;
-            new Handler().postDelayed(() -> activity.showInterstitial(), 1000);
+            new Handler().postDelayed(this::showInterstitial, 1000);
         }
     }
 

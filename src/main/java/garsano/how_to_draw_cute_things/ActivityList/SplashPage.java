@@ -15,8 +15,7 @@ public class SplashPage extends AppodealSetupPage {
         setContentView(R.layout.splash);
         // Only native ads get the consent result; the interstitial and banner are initialized with
         // false.
-        int adTypes = Appodeal.NATIVE;
-        Appodeal.initialize(this, getString(R.string.appodeal_key), adTypes, provideConsent(savedInstanceState));
+        Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.NATIVE, provideConsent(savedInstanceState));
         Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.INTERSTITIAL, false);
         Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.BANNER, false);
         // Tries the interstitial after 3 seconds; when it closes or fails, back() opens the

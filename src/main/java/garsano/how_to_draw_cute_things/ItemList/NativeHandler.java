@@ -27,8 +27,8 @@ public class NativeHandler {
         final List<NativeAd> nativeAds = Appodeal.getNativeAds(1);
 
         if (!nativeAds.isEmpty()) {
-            ViewGroup nativeContainer = (ViewGroup) v.findViewById(R.id.nativeContainer);
-            ProgressBar progress = (ProgressBar) v.findViewById(R.id.progressNative);
+            ViewGroup nativeContainer = v.findViewById(R.id.nativeContainer);
+            ProgressBar progress = v.findViewById(R.id.progressNative);
             nativeContainer.setVisibility(View.VISIBLE);
             progress.setVisibility(View.GONE);
             nativeCustomAdViewHolder.fillNative(nativeAds.get(0));
