@@ -93,8 +93,8 @@ public class ContentPageTest {
     public void stepsAreReadFromTheFirstUpToTheFirstMissingOne() {
         ContentData lessonThree = new ContentData(2);
         assertEquals(6, lessonThree.size());
-        assertEquals(R.drawable.mmm3_1, lessonThree.get(0).getI());
-        assertEquals(R.drawable.mmm3_6, lessonThree.get(5).getI());
+        assertEquals(R.drawable.mmm3_1, lessonThree.get(0).getImage());
+        assertEquals(R.drawable.mmm3_6, lessonThree.get(5).getImage());
         assertEquals(0, new ContentData(20).size());
     }
 

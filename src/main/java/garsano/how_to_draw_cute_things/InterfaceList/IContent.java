@@ -1,11 +1,11 @@
 package garsano.how_to_draw_cute_things.InterfaceList;
 
 /**
- * getT is -1 for a ListContent built with only one value.
+ * getTitle is -1 for a ListContent built with only one value.
  */
 public interface IContent {
 
-    public int getI();
+    public int getImage();
 
-    public int getT();
+    public int getTitle();
 }

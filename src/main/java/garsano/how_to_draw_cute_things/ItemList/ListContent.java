@@ -4,29 +4,29 @@ import garsano.how_to_draw_cute_things.InterfaceList.IContent;
 
 public class ListContent implements IContent {
 
-    private int i;
-    private int t;
+    private int image;
+    private int title;
 
     /**
-     * In the single-value form, t defaults to -1, which ContentViewHolder treats as no text.
+     * In the single-value form, title defaults to -1, which ContentViewHolder treats as no text.
      */
-    public ListContent(int i) {
-        this.i = i;
-        this.t = -1;
+    public ListContent(int image) {
+        this.image = image;
+        this.title = -1;
     }
 
-    public ListContent(int i, int t) {
-        this.i = i;
-        this.t = t;
-    }
-
-    @Override
-    public int getI() {
-        return i;
+    public ListContent(int image, int title) {
+        this.image = image;
+        this.title = title;
     }
 
     @Override
-    public int getT() {
-        return t;
+    public int getImage() {
+        return image;
+    }
+
+    @Override
+    public int getTitle() {
+        return title;
     }
 }

@@ -55,7 +55,7 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
     public void bind(final IContent content, int position) {
 
         setTnv(position);
-        Glide.with(v.getContext()).load(content.getI()).thumbnail(0.1f).into(iv);
+        Glide.with(v.getContext()).load(content.getImage()).thumbnail(0.1f).into(iv);
 
         iv.setOnClickListener(v -> {
 
@@ -63,16 +63,16 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
             fadeInAnimation.setListener(animation -> {
 
                 Intent intent = new Intent(this.v.getContext(), ContentDetailPage.class);
-                intent.putExtra(IMAGE_RES, content.getI());
+                intent.putExtra(IMAGE_RES, content.getImage());
                 this.v.getContext().startActivity(intent);
             });
             fadeInAnimation.animate();
         });
 
         // -1 hides the text; any other value goes to setText as a string resource id.
-        final int t = content.getT();
-        if (t != -1) {
-            tv.setText(t);
+        final int title = content.getTitle();
+        if (title != -1) {
+            tv.setText(title);
             tv.setVisibility(View.VISIBLE);
         } else {
 

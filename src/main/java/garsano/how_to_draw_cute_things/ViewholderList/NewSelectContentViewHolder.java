@@ -73,13 +73,13 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Each side's getT goes straight to setText as a string resource id, so neither may be -1
+     * Each side's getTitle goes straight to setText as a string resource id, so neither may be -1
      * here, as it may be in ContentViewHolder.
      */
     public void bind(SelectListContent selectListContent, int position) {
 
         setTnv(position);
-        Glide.with(v.getContext()).load(selectListContent.getLeftContent().getI()).thumbnail(0.1f)
+        Glide.with(v.getContext()).load(selectListContent.getLeftContent().getImage()).thumbnail(0.1f)
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -99,7 +99,7 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
                 })
                 .into(imgLeft);
 
-        Glide.with(v.getContext()).load(selectListContent.getRightContent().getI()).thumbnail(0.1f)
+        Glide.with(v.getContext()).load(selectListContent.getRightContent().getImage()).thumbnail(0.1f)
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -117,8 +117,8 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
                 })
                 .into(imgRight);
 
-        txtLeft.setText(selectListContent.getLeftContent().getT());
-        txtRight.setText(selectListContent.getRightContent().getT());
+        txtLeft.setText(selectListContent.getLeftContent().getTitle());
+        txtRight.setText(selectListContent.getRightContent().getTitle());
     }
 
 
