@@ -22,7 +22,7 @@ import static garsano.how_to_draw_cute_things.Constants.IMAGE_RES;
 
 public class ContentViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView(R.id.nativeAd) View tnv;
+    @BindView(R.id.nativeAd) View nativeAd;
     @BindView(R.id.tv) TextView tv;
     @BindView(R.id.iv) ImageView iv;
     private View v;
@@ -38,12 +38,12 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
      * The ad slot shows on positions 0, 5, 10 and so on. The else branch matters because a
      * recycled holder keeps the visibility from its last bind.
      */
-    private void setTnv(int position) {
+    private void setNativeAd(int position) {
         if (position % 5 == 0) {
-            tnv.setVisibility(View.VISIBLE);
-            new NativeHandler().setNative(tnv);
+            nativeAd.setVisibility(View.VISIBLE);
+            new NativeHandler().setNative(nativeAd);
         } else {
-            tnv.setVisibility(View.GONE);
+            nativeAd.setVisibility(View.GONE);
         }
     }
 
@@ -54,7 +54,7 @@ public class ContentViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(final IContent content, int position) {
 
-        setTnv(position);
+        setNativeAd(position);
         Glide.with(v.getContext()).load(content.getImage()).thumbnail(0.1f).into(iv);
 
         iv.setOnClickListener(v -> {

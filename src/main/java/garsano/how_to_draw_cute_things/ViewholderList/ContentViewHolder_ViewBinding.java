@@ -20,7 +20,7 @@ public class ContentViewHolder_ViewBinding implements Unbinder {
 
     target.iv = Utils.findRequiredViewAsType(source, R.id.iv, "field 'iv'", ImageView.class);
     target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
-    target.tnv = Utils.findRequiredView(source, R.id.nativeAd, "field 'tnv'");
+    target.nativeAd = Utils.findRequiredView(source, R.id.nativeAd, "field 'nativeAd'");
   }
 
   /**
@@ -34,6 +34,6 @@ public class ContentViewHolder_ViewBinding implements Unbinder {
 
     target.iv = null;
     target.tv = null;
-    target.tnv = null;
+    target.nativeAd = null;
   }
 }

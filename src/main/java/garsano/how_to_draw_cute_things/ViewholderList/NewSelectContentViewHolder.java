@@ -44,7 +44,7 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.progressLeft) ProgressBar progressLeft;
     @BindView(R.id.progressRight) ProgressBar progressRight;
     @BindView(R.id.progressNative) ProgressBar progressNative;
-    @BindView(R.id.nativeAd) View tnv;
+    @BindView(R.id.nativeAd) View nativeAd;
     private View v;
     private static int i;
 
@@ -61,14 +61,14 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
      * The ad slot shows on positions 1, 4, 7 and so on; position 0 never shows one. GONE in the
      * else clears a visible slot left over from a recycled holder.
      */
-    private void setTnv(int position) {
+    private void setNativeAd(int position) {
 
         if (position != 0 && (position - 1) % 3 == 0) {
             Log.d("TAGGGGG", "p = " + position);
-            tnv.setVisibility(View.VISIBLE);
-            new NativeHandler().setNative(tnv);
+            nativeAd.setVisibility(View.VISIBLE);
+            new NativeHandler().setNative(nativeAd);
         } else {
-            tnv.setVisibility(View.GONE);
+            nativeAd.setVisibility(View.GONE);
         }
     }
 
@@ -78,7 +78,7 @@ public class NewSelectContentViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(SelectListContent selectListContent, int position) {
 
-        setTnv(position);
+        setNativeAd(position);
         Glide.with(v.getContext()).load(selectListContent.getLeftContent().getImage()).thumbnail(0.1f)
                 .listener(new RequestListener<Drawable>() {
                     @Override

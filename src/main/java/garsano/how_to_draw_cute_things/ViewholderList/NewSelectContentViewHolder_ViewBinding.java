@@ -31,8 +31,8 @@ public class NewSelectContentViewHolder_ViewBinding implements Unbinder {
     target.progressLeft = Utils.findRequiredViewAsType(source, R.id.progressLeft, "field 'progressLeft'", ProgressBar.class);
     target.progressRight = Utils.findRequiredViewAsType(source, R.id.progressRight, "field 'progressRight'", ProgressBar.class);
     target.progressNative = Utils.findRequiredViewAsType(source, R.id.progressNative, "field 'progressNative'", ProgressBar.class);
-    // tnv is bound as a plain View, so the layout may use any view type for it.
-    target.tnv = Utils.findRequiredView(source, R.id.nativeAd, "field 'tnv'");
+    // nativeAd is bound as a plain View, so the layout may use any view type for it.
+    target.nativeAd = Utils.findRequiredView(source, R.id.nativeAd, "field 'nativeAd'");
   }
 
   /**
@@ -55,6 +55,6 @@ public class NewSelectContentViewHolder_ViewBinding implements Unbinder {
     target.progressLeft = null;
     target.progressRight = null;
     target.progressNative = null;
-    target.tnv = null;
+    target.nativeAd = null;
   }
 }
