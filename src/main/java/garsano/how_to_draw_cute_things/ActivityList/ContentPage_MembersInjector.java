@@ -12,27 +12,27 @@ import garsano.how_to_draw_cute_things.InterfaceList.ASelectContentAdapter;
 public final class ContentPage_MembersInjector implements MembersInjector<ContentPage> {
   private final Provider<RecyclerView> rvProvider;
 
-  private final Provider<ASelectContentAdapter> aProvider;
+  private final Provider<ASelectContentAdapter> adapterProvider;
 
   private final Provider<LinearLayoutManager> llmProvider;
 
   public ContentPage_MembersInjector(Provider<RecyclerView> rvProvider,
-      Provider<ASelectContentAdapter> aProvider, Provider<LinearLayoutManager> llmProvider) {
+      Provider<ASelectContentAdapter> adapterProvider, Provider<LinearLayoutManager> llmProvider) {
     this.rvProvider = rvProvider;
-    this.aProvider = aProvider;
+    this.adapterProvider = adapterProvider;
     this.llmProvider = llmProvider;
   }
 
   public static MembersInjector<ContentPage> create(Provider<RecyclerView> rvProvider,
-      Provider<ASelectContentAdapter> aProvider, Provider<LinearLayoutManager> llmProvider) {
-    return new ContentPage_MembersInjector(rvProvider, aProvider, llmProvider);
+      Provider<ASelectContentAdapter> adapterProvider, Provider<LinearLayoutManager> llmProvider) {
+    return new ContentPage_MembersInjector(rvProvider, adapterProvider, llmProvider);
   }
 
   @Override
   public void injectMembers(ContentPage instance) {
     // Each provider is asked once per injection, in the order rv, adapter, llm.
     injectRv(instance, rvProvider.get());
-    injectA(instance, aProvider.get());
+    injectAdapter(instance, adapterProvider.get());
     injectLlm(instance, llmProvider.get());
   }
 
@@ -43,7 +43,7 @@ public final class ContentPage_MembersInjector implements MembersInjector<Conten
     instance.rv = rv;
   }
 
-  public static void injectA(ContentPage instance, ASelectContentAdapter adapter) {
+  public static void injectAdapter(ContentPage instance, ASelectContentAdapter adapter) {
     instance.adapter = adapter;
   }
 

@@ -18,25 +18,25 @@ public final class SelectContentPage_MembersInjector implements MembersInjector<
 
   private final Provider<GridLayoutManager> llmProvider;
 
-  private final Provider<NewSelectContentAdapter> aProvider;
+  private final Provider<NewSelectContentAdapter> adapterProvider;
 
   public SelectContentPage_MembersInjector(Provider<RecyclerView> rvProvider,
-      Provider<GridLayoutManager> llmProvider, Provider<NewSelectContentAdapter> aProvider) {
+      Provider<GridLayoutManager> llmProvider, Provider<NewSelectContentAdapter> adapterProvider) {
     this.rvProvider = rvProvider;
     this.llmProvider = llmProvider;
-    this.aProvider = aProvider;
+    this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<SelectContentPage> create(Provider<RecyclerView> rvProvider,
-      Provider<GridLayoutManager> llmProvider, Provider<NewSelectContentAdapter> aProvider) {
-    return new SelectContentPage_MembersInjector(rvProvider, llmProvider, aProvider);
+      Provider<GridLayoutManager> llmProvider, Provider<NewSelectContentAdapter> adapterProvider) {
+    return new SelectContentPage_MembersInjector(rvProvider, llmProvider, adapterProvider);
   }
 
   @Override
   public void injectMembers(SelectContentPage instance) {
     injectRv(instance, rvProvider.get());
     injectLlm(instance, llmProvider.get());
-    injectA(instance, aProvider.get());
+    injectAdapter(instance, adapterProvider.get());
   }
 
   /**
@@ -50,7 +50,7 @@ public final class SelectContentPage_MembersInjector implements MembersInjector<
     instance.llm = llm;
   }
 
-  public static void injectA(SelectContentPage instance, NewSelectContentAdapter adapter) {
+  public static void injectAdapter(SelectContentPage instance, NewSelectContentAdapter adapter) {
     instance.adapter = adapter;
   }
 }

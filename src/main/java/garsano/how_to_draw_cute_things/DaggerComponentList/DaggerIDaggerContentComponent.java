@@ -62,7 +62,7 @@ public final class DaggerIDaggerContentComponent implements IDaggerContentCompon
 
   private ContentPage injectContentPage(ContentPage instance) {
     ContentPage_MembersInjector.injectRv(instance, provideRecyclerViewProvider.get());
-    ContentPage_MembersInjector.injectA(instance, provideAdapterProvider.get());
+    ContentPage_MembersInjector.injectAdapter(instance, provideAdapterProvider.get());
     ContentPage_MembersInjector.injectLlm(instance, provideLayoutManagerProvider.get());
     return instance;
   }

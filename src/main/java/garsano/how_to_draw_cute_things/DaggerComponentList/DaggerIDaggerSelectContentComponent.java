@@ -63,7 +63,7 @@ public final class DaggerIDaggerSelectContentComponent implements IDaggerSelectC
   private SelectContentPage injectSelectContentPage(SelectContentPage instance) {
     SelectContentPage_MembersInjector.injectRv(instance, provideRecyclerViewProvider.get());
     SelectContentPage_MembersInjector.injectLlm(instance, provideLayoutManagerProvider.get());
-    SelectContentPage_MembersInjector.injectA(instance, provideAdapterProvider.get());
+    SelectContentPage_MembersInjector.injectAdapter(instance, provideAdapterProvider.get());
     return instance;
   }
 
