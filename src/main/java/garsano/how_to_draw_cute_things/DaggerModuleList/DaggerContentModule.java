@@ -17,21 +17,21 @@ import garsano.how_to_draw_cute_things.R;
 
 @Module
 public class DaggerContentModule {
-	private int count;
+	private int group;
 	private Activity activity;
 
 	/**
-	 * count picks the image group; ContentData adds one, so count 0 loads the mmm1_ drawables.
+	 * group counts the image groups from 0; ContentData adds one, so group 0 loads the mmm1_ drawables.
 	 */
-	public DaggerContentModule(int count, Activity activity){
+	public DaggerContentModule(int group, Activity activity){
 		super();
-		this.count = count;
+		this.group = group;
 		this.activity = activity;
 	}
 
 	@Provides @IDaggerActivityScope
 	ContentData provideDataList(){
-		return new ContentData(this.count);
+		return new ContentData(this.group);
 	}
 
 	@Provides @IDaggerActivityScope
