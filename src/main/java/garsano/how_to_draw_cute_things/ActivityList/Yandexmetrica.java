@@ -13,27 +13,27 @@ import garsano.how_to_draw_cute_things.DaggerModuleList.DaggerAppModule;
  * Application class that starts AppMetrica and builds the app-wide Dagger component.
  */
 public class Yandexmetrica extends MultiDexApplication {
-    private static IDaggerAppComponent IDaggerAppComponent;
+    private static IDaggerAppComponent iDaggerAppComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        YandexMetricaConfig configBuilder = YandexMetricaConfig
+        YandexMetricaConfig config = YandexMetricaConfig
                 .newConfigBuilder("YOUR_APPMETRICA_API_KEY")
                 .build();
-        YandexMetrica.activate(getApplicationContext(), configBuilder);
+        YandexMetrica.activate(getApplicationContext(), config);
         YandexMetrica.enableActivityAutoTracking(this);
 
         // The pages build their own components from this, so it must be set before any page is
         // created.
-        IDaggerAppComponent = DaggerIDaggerAppComponent
+        iDaggerAppComponent = DaggerIDaggerAppComponent
                 .builder()
                 .daggerAppModule(new DaggerAppModule(this))
                 .build();
     }
 
     public static IDaggerAppComponent getIDaggerAppComponent() {
-        return IDaggerAppComponent;
+        return iDaggerAppComponent;
     }
 }
