@@ -30,10 +30,7 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
         showBanner();
     }
 
-    /**
-     * Writes to logcat only; nothing is shown on screen.
-     */
-    void showToast(String text) {
+    void log(String text) {
         Log.d("AppodealDemoApp", text);
     }
 
@@ -104,36 +101,36 @@ public abstract class AppodealSetupPage extends AppCompatActivity {
         Appodeal.setNativeCallbacks(new NativeCallbacks() {
             @Override
             public void onNativeLoaded() {
-                showToast("onNativeLoaded");
+                log("onNativeLoaded");
             }
 
             @Override
             public void onNativeFailedToLoad() {
-                showToast("onNativeFailedToLoad");
+                log("onNativeFailedToLoad");
 
             }
 
             @Override
             public void onNativeShown(NativeAd nativeAd) {
-                showToast("onNativeShown");
+                log("onNativeShown");
 
             }
 
             @Override
             public void onNativeShowFailed(NativeAd nativeAd) {
-                showToast("onNativeShowFailed");
+                log("onNativeShowFailed");
 
             }
 
             @Override
             public void onNativeClicked(NativeAd nativeAd) {
-                showToast("onNativeClicked");
+                log("onNativeClicked");
 
             }
 
             @Override
             public void onNativeExpired() {
-                showToast("onNativeExpired");
+                log("onNativeExpired");
 
             }
         });
